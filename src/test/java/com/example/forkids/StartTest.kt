@@ -1,0 +1,61 @@
+package com.example.forkids
+
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.example.forkids.onboarding.OnboardingActivity
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun launcherStartsSplashInMainApplicationThenOnboarding() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is MainApplication)
+        assertTrue(Fresco.hasBeenInitialized())
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        // The splash thread sleeps in real time (about 2 s); the main looper runs alongside it.
+        val end = System.currentTimeMillis() + 10_000
+        while (!splash.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+
+        assertTrue(splash.isFinishing)
+        assertEquals(100, splash.findViewById<ProgressBar>(R.id.progressBar).progress)
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun onboardingShowsPagesWithADotEachAndStartOpensTopics() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val pager = onboarding.findViewById<ViewPager2>(R.id.viewPager)
+        val dots = onboarding.findViewById<WormDotsIndicator>(R.id.dotsIndicator).getChildAt(0) as LinearLayout
+        assertEquals(3, pager.adapter!!.itemCount)
+        assertEquals(3, dots.childCount)
+        val page = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
+        assertEquals("Hayvonlar", page.findViewById<TextView>(R.id.txtTitle).text.toString())
+
+        onboarding.findViewById<TextView>(R.id.btnStart).performClick()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        assertTrue(onboarding.isFinishing)
+    }
+}
