@@ -181,9 +181,9 @@ class GameActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     }
 
     private fun updateProgress() {
-        // For example, question 1 of 10 gives 10 and question 10 gives 100, but a round of six
-        // words stops at 60 because the divisor stays 10.
-        val progress = ((currentIndex + 1).toFloat() / totalQuestions * 100).toInt()
+        // Divided by the round's length: question 1 of 10 gives 10, and the last question of any
+        // round gives 100.
+        val progress = ((currentIndex + 1).toFloat() / words.size * 100).toInt()
         binding.progressBar.progress = progress
     }
 
