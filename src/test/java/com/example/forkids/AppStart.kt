@@ -17,9 +17,9 @@ import java.time.Duration
 /**
  * Starts the app as Android does, under Robolectric (its Android host here): the MAIN/LAUNCHER
  * activity that the manifest names, in its application. The main looper runs in real time; each
- * Intent that a screen starts is followed to its activity, and each screen is printed with the texts
- * it shows, until one waits for the user (starts nothing for 5 s). Not a test (its name keeps it out of the test run):
- * mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ * Intent that a screen starts is followed to its activity, and each screen is printed with the
+ * texts it shows, until one waits for the user (starts nothing for 5 s). Not a test (its name keeps
+ * it out of the test run): mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
