@@ -22,9 +22,10 @@ class SplashActivity : AppCompatActivity() {
         // 🌀 Progress bar animatsiyasi
         val handler = Handler(Looper.getMainLooper())
         // The background thread steps 1 to 100, sleeping 20 ms each (about 2 s); views are changed
-        // only through handler.post on the main thread.
+        // only through handler.post on the main thread. It stops once this splash is left (Back) or
+        // destroyed (rotation), so only the live splash opens onboarding.
         Thread {
-            while (progressStatus < 100) {
+            while (progressStatus < 100 && !isFinishing && !isDestroyed) {
                 progressStatus++
                 handler.post { progressBar.progress = progressStatus }
                 Thread.sleep(20)
@@ -32,6 +33,7 @@ class SplashActivity : AppCompatActivity() {
 
             // ✅ Animatsiya tugagach — Onboarding ekraniga o‘tkazamiz
             handler.post {
+                if (isFinishing || isDestroyed) return@post
                 startActivity(Intent(this, OnboardingActivity::class.java))
                 // Finishing keeps Back from returning to the splash.
                 finish()

@@ -10,6 +10,7 @@ import com.example.forkids.onboarding.OnboardingActivity
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,16 +32,34 @@ class StartTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        // The splash thread sleeps in real time (about 2 s); the main looper runs alongside it.
-        val end = System.currentTimeMillis() + 10_000
-        while (!splash.isFinishing && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
+        runMainLooperUntil(10_000) { splash.isFinishing }
 
         assertTrue(splash.isFinishing)
         assertEquals(100, splash.findViewById<ProgressBar>(R.id.progressBar).progress)
         assertEquals(OnboardingActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun rotatedSplashOpensOnboardingOnceAndALeftOneNot() {
+        val app = RuntimeEnvironment.getApplication()
+        val rotated = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        rotated.recreate()
+        left.onBackPressedDispatcher.onBackPressed()
+        runMainLooperUntil(4_000) { false }
+
+        assertTrue(left.isFinishing)
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** The splash thread sleeps in real time (about 2 s); the main looper runs alongside it. */
+    private fun runMainLooperUntil(millis: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
     }
 
     @Test
