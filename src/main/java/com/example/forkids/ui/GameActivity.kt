@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.forkids.R
 import com.example.forkids.databinding.ActivityGameBinding
 import com.example.forkids.model.Word
+import com.example.forkids.utils.Constants
 import com.example.forkids.utils.PrefsManager
 import com.facebook.drawee.backends.pipeline.Fresco
 import org.json.JSONArray
@@ -62,11 +63,11 @@ class GameActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     private fun loadJson(topic: String) {
         // Topic matching ignores case, and any unknown topic falls back to the animals file.
         val fileName = when (topic.lowercase()) {
-            "animals" -> "animals.json"
-            "colors" -> "colors.json"
-            "family" -> "family.json"
-            "transport" -> "transport.json"
-            "numbers" -> "numbers.json"
+            Constants.ANIMALS -> "animals.json"
+            Constants.COLORS -> "colors.json"
+            Constants.FAMILY -> "family.json"
+            Constants.TRANSPORT -> "transport.json"
+            Constants.NUMBERS -> "numbers.json"
             else -> "animals.json"
         }
 
