@@ -42,13 +42,9 @@ class AppStart {
 
     /** Runs the main looper in real time until the screen starts another, or for 5 s. */
     private fun runUntilNextScreen(activity: Activity): Intent? {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shadowOf(activity).nextStartedActivity?.let { return it }
-        }
-        return null
+        var next: Intent? = null
+        runMainLooperUntil(5000) { next = shadowOf(activity).nextStartedActivity; next != null }
+        return next
     }
 
     private fun texts(view: View): List<String> = when {
@@ -56,5 +52,14 @@ class AppStart {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
+    }
+}
+
+/** Runs the main looper in real time, 20 ms at a time, until done() or for millis. */
+internal fun runMainLooperUntil(millis: Long, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 }
